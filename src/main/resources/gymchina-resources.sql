@@ -2,13 +2,13 @@ CREATE TABLE group_dir (
   gid VARCHAR(32) NOT NULL,
   dir_id VARCHAR(32) NOT NULL,
   PRIMARY KEY (gid, dir_id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE group_info (
   gid VARCHAR(32) NOT NULL,
   name VARCHAR(64) NOT NULL,
   PRIMARY KEY (gid)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE gym_directory (
   id VARCHAR(32) NOT NULL,
@@ -21,7 +21,7 @@ CREATE TABLE gym_directory (
   last_update BIGINT NOT NULL DEFAULT 0,
   absolute_path VARCHAR(256),
   PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE gym_file (
   id VARCHAR(32) NOT NULL,
@@ -36,7 +36,7 @@ CREATE TABLE gym_file (
   last_update BIGINT NOT NULL DEFAULT 0,
   dir_path VARCHAR(256),
   PRIMARY KEY (id)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE gym_user_info (
   uid VARCHAR(32) NOT NULL,
@@ -50,10 +50,10 @@ CREATE TABLE gym_user_info (
   old_pwd VARCHAR(64),
   PRIMARY KEY (uid),
   UNIQUE KEY unique_username (username)
-);
+) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE user_group (
   uid VARCHAR(32) NOT NULL,
   gid VARCHAR(32) NOT NULL,
   PRIMARY KEY (uid, gid)
-);
+) DEFAULT CHARSET=utf8mb4;

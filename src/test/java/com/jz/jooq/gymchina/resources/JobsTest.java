@@ -121,6 +121,19 @@ public class JobsTest {
     }
 
     @Test
+    public void userAccountsKeepChineseNamesWhereTheDatabaseDefaultsToLatin1() throws Exception {
+        Object charset = create.fetchOne("select @@character_set_database").getValue(0);
+        create.execute("alter database `gymchina-resources` character set latin1");
+        try {
+            GymUserInfoDao users = new GymUserInfoDao(TestDatabase.reset());
+            users.insert(new GymUserInfo("u1", "李四", "pw", "小李", null, 0, 1L, 1, null));
+            assertEquals("小李", users.fetchOneByUsername("李四").getNickname());
+        } finally {
+            create.execute("alter database `gymchina-resources` character set " + charset);
+        }
+    }
+
+    @Test
     public void groups() {
         GroupInfoDao groups = new GroupInfoDao(configuration);
         groups.insert(new GroupInfo("g1", "coaches"));
