@@ -14,14 +14,14 @@ import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 /**
- * 用户群组;
+ * 用户群组
  */
 public class UserGroup extends TableImpl<UserGroupRecord> {
 
 	private static final long serialVersionUID = 1415516773L;
 
 	/**
-	 * The reference instance of <code>gymchina_resources.user_group</code>
+	 * The reference instance of <code>gymchina-resources.user_group</code>
 	 */
 	public static final UserGroup USER_GROUP = new UserGroup();
 
@@ -34,24 +34,24 @@ public class UserGroup extends TableImpl<UserGroupRecord> {
 	}
 
 	/**
-	 * The column <code>gymchina_resources.user_group.uid</code>. 用户id;
+	 * The column <code>gymchina-resources.user_group.uid</code>. 用户id
 	 */
 	public final TableField<UserGroupRecord, String> UID = createField("uid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "用户id");
 
 	/**
-	 * The column <code>gymchina_resources.user_group.gid</code>. 分组id;
+	 * The column <code>gymchina-resources.user_group.gid</code>. 分组id
 	 */
 	public final TableField<UserGroupRecord, String> GID = createField("gid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "分组id");
 
 	/**
-	 * Create a <code>gymchina_resources.user_group</code> table reference
+	 * Create a <code>gymchina-resources.user_group</code> table reference
 	 */
 	public UserGroup() {
 		this("user_group", null);
 	}
 
 	/**
-	 * Create an aliased <code>gymchina_resources.user_group</code> table reference
+	 * Create an aliased <code>gymchina-resources.user_group</code> table reference
 	 */
 	public UserGroup(String alias) {
 		this(alias, USER_GROUP);

@@ -10,7 +10,7 @@ import org.jooq.Record2;
 import org.jooq.impl.DAOImpl;
 
 /**
- * 用户群组;
+ * 用户群组
  */
 public class UserGroupDao extends DAOImpl<UserGroupRecord, UserGroup, Record2<String, String>> {
 
